@@ -1,0 +1,84 @@
+package com.raltalix.cocos2dx;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.raltalix.RaltaLix;
+import com.raltalix.handler.BaseReceiveHandler;
+import com.raltalix.handler.DefaultReceiveHandler;
+
+import net.nend.NendModule.NendInterstitialModule;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class RaltaLixCocos2dxActivity extends Cocos2dxActivity {
+    private static Context sContext = null;
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        RaltaLixJNI.setContext(getApplicationContext());
+        RaltaLix.getInstance().setReceiveHandler(new DefaultReceiveHandler(new BaseReceiveHandler.Callback() {
+            @Override
+            public void onOpen(Context context, Intent intent) {
+                String url = intent.getExtras().getString("url");
+
+                if (url == null) {
+                    super.onOpen(context, intent);
+                } else {
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(i);
+                }
+            }
+        }));
+
+        sContext = this;
+
+        // Nend対応
+        setBackKeySelected(false);
+    }
+
+
+    /**
+     * RaltaLixCocos2dxActivity内のcontextを返す.
+     * @return RaltaLixCocos2dxActivity内のcontext
+     */
+    public static Context getContext(){
+        return sContext;
+    }
+
+
+    // Nend対応
+    private static boolean backKeySelected;
+
+    public static boolean isBackKeySelected() {
+        return backKeySelected;
+    }
+
+    public static void setBackKeySelected(boolean backKeySelected) {
+        RaltaLixCocos2dxActivity.backKeySelected = backKeySelected;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                this.setBackKeySelected(true);
+            } else {
+                this.setBackKeySelected(false);
+            }
+        } else if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                this.setBackKeySelected(true);
+                NendInterstitialModule.showNADInterstitialViewFromBackKey();
+            } else {
+                this.setBackKeySelected(false);
+            }
+        } else {
+            this.setBackKeySelected(false);
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+}
