@@ -1,6 +1,6 @@
 package org.cocos2dx.cpp;
 
-import net.dravivan.cloud.plugin.c2dx.AppCCloudActivity;
+import net.app_c.cloud.plugin.c2dx.AppCCloudActivity;
 
 public class AppActivity extends AppCCloudActivity {
 }

@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.view.*;
-import com.raltalix.RaltaLix;
-import com.raltalix.cocos2dx.RaltaLixJNI;
+import com.growthpush.GrowthPush;
+import com.growthpush.cocos2dx.GrowthPushJNI;
 import jp.basicinc.gamefeat.android.sdk.controller.GameFeatAppController;
-import net.dravivan.cloud.plugin.c2dx.AppCCloudPlugin;
+import net.app_c.cloud.plugin.c2dx.AppCCloudPlugin;
 import net.metaps.sdk.Factory;
 import net.nend.NendModule.NendInterstitialModule;
 import org.junit.*;
@@ -31,7 +31,7 @@ public class AppActivityTest {
 	public void start() throws Exception {
 		AppCCloudPlugin.calls.clear();
 		Factory.calls.clear();
-		RaltaLix.receiveHandler = null;
+		GrowthPush.receiveHandler = null;
 		Class<?> launcher = Class.forName(launch.getComponent().getClassName());
 		activity = (AppActivity) Robolectric.buildActivity(launcher.asSubclass(Activity.class), launch).setup().get();
 	}
@@ -46,19 +46,19 @@ public class AppActivityTest {
 		}
 		assertEquals("5 6 5 0 16 8 ", sizes);
 		assertSame(activity, AppActivity.getContext());
-		assertSame(app, RaltaLixJNI.context);
-		assertNotNull(RaltaLix.receiveHandler);
+		assertSame(app, GrowthPushJNI.context);
+		assertNotNull(GrowthPush.receiveHandler);
 		assertFalse(AppActivity.isBackKeySelected());
 		assertEquals(asList("setActivity " + activity, "initCutin", "refreshMatchApp"), AppCCloudPlugin.calls);
 	}
 
 	@Test
 	public void notificationOpensItsUrlElseTheApp() {
-		RaltaLix.receiveHandler.onOpen(app, new Intent().putExtra("url", "https://example.com/news"));
+		GrowthPush.receiveHandler.onOpen(app, new Intent().putExtra("url", "https://example.com/news"));
 		Intent view = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("https://example.com/news", view.getDataString());
-		RaltaLix.receiveHandler.onOpen(app, new Intent().putExtra("id", "7"));
+		GrowthPush.receiveHandler.onOpen(app, new Intent().putExtra("id", "7"));
 		assertEquals(launch.getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
 	}
 

@@ -1,18 +1,18 @@
-package net.dravivan.cloud.plugin.c2dx;
+package net.app_c.cloud.plugin.c2dx;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.raltalix.cocos2dx.RaltaLixCocos2dxActivity;
+import com.growthpush.cocos2dx.GrowthPushCocos2dxActivity;
 
-import net.dravivan.cloud.sdk.AppCCloud;
-import net.dravivan.cloud.sdk.AppCMatchApp;
+import net.app_c.cloud.sdk.AppCCloud;
+import net.app_c.cloud.sdk.AppCMatchApp;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
-public class AppCCloudActivity extends RaltaLixCocos2dxActivity implements AppCMatchApp.OnAppCMatchAppListener
+public class AppCCloudActivity extends GrowthPushCocos2dxActivity implements AppCMatchApp.OnAppCMatchAppListener
 , AppCCloud.OnAppCCloudStartedListener{
 	static final String TAG = "AppActivity";
 	public Cocos2dxGLSurfaceView onCreateView() {

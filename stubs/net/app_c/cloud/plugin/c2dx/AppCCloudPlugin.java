@@ -1,5 +1,5 @@
 // Stand-in for the AppC Cloud cocos2d-x plugin: records its calls; shows no ad.
-package net.dravivan.cloud.plugin.c2dx;
+package net.app_c.cloud.plugin.c2dx;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

@@ -1,5 +1,5 @@
-// Stand-in for the RaltaLix push SDK's handler: passes an opened notification to its callback.
-package com.raltalix.handler;
+// Stand-in for the GrowthPush push SDK's handler: passes an opened notification to its callback.
+package com.growthpush.handler;
 
 import android.content.Context;
 import android.content.Intent;

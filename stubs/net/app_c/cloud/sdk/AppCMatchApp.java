@@ -1,5 +1,5 @@
 // Stand-in for the AppC Cloud SDK's match-app: the layout listener only.
-package net.dravivan.cloud.sdk;
+package net.app_c.cloud.sdk;
 
 import android.graphics.Bitmap;
 

@@ -1,5 +1,5 @@
 // Stand-in for the AppC Cloud SDK: the start listener only.
-package net.dravivan.cloud.sdk;
+package net.app_c.cloud.sdk;
 
 public class AppCCloud {
     public interface OnAppCCloudStartedListener {

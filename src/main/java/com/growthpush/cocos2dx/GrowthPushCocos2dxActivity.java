@@ -1,4 +1,4 @@
-package com.raltalix.cocos2dx;
+package com.growthpush.cocos2dx;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,20 +6,20 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.raltalix.RaltaLix;
-import com.raltalix.handler.BaseReceiveHandler;
-import com.raltalix.handler.DefaultReceiveHandler;
+import com.growthpush.GrowthPush;
+import com.growthpush.handler.BaseReceiveHandler;
+import com.growthpush.handler.DefaultReceiveHandler;
 
 import net.nend.NendModule.NendInterstitialModule;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
-public class RaltaLixCocos2dxActivity extends Cocos2dxActivity {
+public class GrowthPushCocos2dxActivity extends Cocos2dxActivity {
     private static Context sContext = null;
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        RaltaLixJNI.setContext(getApplicationContext());
-        RaltaLix.getInstance().setReceiveHandler(new DefaultReceiveHandler(new BaseReceiveHandler.Callback() {
+        GrowthPushJNI.setContext(getApplicationContext());
+        GrowthPush.getInstance().setReceiveHandler(new DefaultReceiveHandler(new BaseReceiveHandler.Callback() {
             @Override
             public void onOpen(Context context, Intent intent) {
                 String url = intent.getExtras().getString("url");
@@ -41,8 +41,8 @@ public class RaltaLixCocos2dxActivity extends Cocos2dxActivity {
 
 
     /**
-     * RaltaLixCocos2dxActivity内のcontextを返す.
-     * @return RaltaLixCocos2dxActivity内のcontext
+     * GrowthPushCocos2dxActivity内のcontextを返す.
+     * @return GrowthPushCocos2dxActivity内のcontext
      */
     public static Context getContext(){
         return sContext;
@@ -57,7 +57,7 @@ public class RaltaLixCocos2dxActivity extends Cocos2dxActivity {
     }
 
     public static void setBackKeySelected(boolean backKeySelected) {
-        RaltaLixCocos2dxActivity.backKeySelected = backKeySelected;
+        GrowthPushCocos2dxActivity.backKeySelected = backKeySelected;
     }
 
     @Override
